@@ -1,0 +1,36 @@
+package com.midazo.fafa999.adapter
+
+import android.content.Context
+import android.content.SharedPreferences
+
+class MyPreference(context: Context) {
+    val preference: SharedPreferences
+
+    /**
+     * Returns "en" when nothing has been stored yet.
+     */
+    val loginCount: String?
+        get() = preference.getString(PREFERENCE_LANGUAGE, "en")
+
+    /**
+     * Returns 0 when unset. getInt never yields null despite the nullable type.
+     */
+    val loginIndex: Int?
+        get() = preference.getInt(PRE_INDEX, 0)
+
+    init {
+        preference = context.getSharedPreferences(PREFERENCE_NAME, Context.MODE_PRIVATE)
+    }
+
+    fun setLoginCount(languages: String) {
+        val editor: SharedPreferences.Editor = preference.edit()
+        editor.putString(PREFERENCE_LANGUAGE, languages)
+        // apply writes to disk asynchronously, but an immediate read already sees the new value.
+        editor.apply()
+    }
+    fun setLoginIndex(index:Int) {
+        val editor: SharedPreferences.Editor = preference.edit()
+        editor.putInt(PRE_INDEX, index)
+        editor.apply()
+    }
+}
