@@ -4,6 +4,12 @@ import android.content.Context
 import android.content.SharedPreferences
 
 class MyPreference(context: Context) {
+    companion object {
+        const val PREFERENCE_NAME = "my_preference"
+        const val PREFERENCE_LANGUAGE = "language"
+        const val PRE_INDEX = "index"
+    }
+
     val preference: SharedPreferences
 
     /**

@@ -1,0 +1,3 @@
+package com.midazo.fafa999.adapter
+
+class BankModel(val name: String)
