@@ -15,26 +15,26 @@ class MyPreference(context: Context) {
     /**
      * Returns "en" when nothing has been stored yet.
      */
-    val loginCount: String?
+    val language: String?
         get() = preference.getString(PREFERENCE_LANGUAGE, "en")
 
     /**
      * Returns 0 when unset. getInt never yields null despite the nullable type.
      */
-    val loginIndex: Int?
+    val index: Int?
         get() = preference.getInt(PRE_INDEX, 0)
 
     init {
         preference = context.getSharedPreferences(PREFERENCE_NAME, Context.MODE_PRIVATE)
     }
 
-    fun setLoginCount(languages: String) {
+    fun setLanguage(language: String) {
         val editor: SharedPreferences.Editor = preference.edit()
-        editor.putString(PREFERENCE_LANGUAGE, languages)
+        editor.putString(PREFERENCE_LANGUAGE, language)
         // apply writes to disk asynchronously, but an immediate read already sees the new value.
         editor.apply()
     }
-    fun setLoginIndex(index:Int) {
+    fun setIndex(index:Int) {
         val editor: SharedPreferences.Editor = preference.edit()
         editor.putInt(PRE_INDEX, index)
         editor.apply()

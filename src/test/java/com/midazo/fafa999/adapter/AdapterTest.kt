@@ -44,11 +44,11 @@ class AdapterTest {
     @Test
     fun preferenceDefaultsThenKeepsValuesAcrossInstances() {
         val preference = MyPreference(context)
-        assertEquals("en", preference.loginCount)
-        assertEquals(0, preference.loginIndex)
-        preference.setLoginCount("kn")
-        preference.setLoginIndex(2)
-        assertEquals("kn", MyPreference(context).loginCount)
-        assertEquals(2, MyPreference(context).loginIndex)
+        assertEquals("en", preference.language)
+        assertEquals(0, preference.index)
+        preference.setLanguage("kn")
+        preference.setIndex(2)
+        assertEquals("kn", MyPreference(context).language)
+        assertEquals(2, MyPreference(context).index)
     }
 }
